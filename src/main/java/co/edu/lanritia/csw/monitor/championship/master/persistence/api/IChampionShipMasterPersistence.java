@@ -1,0 +1,4 @@
+package co.edu.lanritia.csw.monitor.championship.master.persistence.api;
+
+public interface IChampionShipMasterPersistence extends _IChampionShipMasterPersistence{
+}

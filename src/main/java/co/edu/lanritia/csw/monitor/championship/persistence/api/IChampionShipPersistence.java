@@ -1,0 +1,11 @@
+package co.edu.lanritia.csw.monitor.championship.persistence.api;
+
+/*
+* ------------------------------------------------------------------------------------
+* NO SE DEBE MODIFICAR ESTA CLASE, LOS CAMBIOS SE DEBEN HACER EN _IChampionShipPersistence
+* ------------------------------------------------------------------------------------
+* Interface requires for ChampionShip persistence
+*/
+public interface IChampionShipPersistence extends _IChampionShipPersistence {
+ 
+}

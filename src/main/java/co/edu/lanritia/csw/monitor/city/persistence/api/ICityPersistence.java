@@ -1,0 +1,11 @@
+package co.edu.lanritia.csw.monitor.city.persistence.api;
+
+/*
+* ------------------------------------------------------------------------------------
+* NO SE DEBE MODIFICAR ESTA CLASE, LOS CAMBIOS SE DEBEN HACER EN _ICityPersistence
+* ------------------------------------------------------------------------------------
+* Interface requires for city persistence
+*/
+public interface ICityPersistence extends _ICityPersistence {
+ 
+}

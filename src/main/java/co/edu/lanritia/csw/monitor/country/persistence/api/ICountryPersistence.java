@@ -1,0 +1,5 @@
+package co.edu.lanritia.csw.monitor.country.persistence.api;
+
+public interface ICountryPersistence extends _ICountryPersistence {
+ 
+}

@@ -1,0 +1,5 @@
+package co.edu.lanritia.csw.monitor.documenttype.persistence.converter;
+
+public class DocumentTypeConverter extends _DocumentTypeConverter {
+
+}

@@ -1,0 +1,5 @@
+package co.edu.lanritia.csw.monitor.prize.persistence.converter;
+
+public class PrizeConverter extends _PrizeConverter {
+    
+}
