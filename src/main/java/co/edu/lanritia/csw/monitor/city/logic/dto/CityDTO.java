@@ -1,0 +1,26 @@
+package co.edu.lanritia.csw.monitor.city.logic.dto;
+
+/**
+ * Datos de City que pasan entre la lógica, la persistencia y quien llama a los servicios.
+ */
+public class CityDTO {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
