@@ -45,20 +45,21 @@ public class RecordLogicServicesTest {
         D one = create.apply(first);
         D two = create.apply(second);
         Long id = (Long) fields(one).get("id");
+        Long twoId = (Long) fields(two).get("id");
         assertNotNull(id);
         assertEquals(withoutIds(List.of(first, second)), withoutIds(List.of(one, two)));
-        assertTrue(ids(list.get()).containsAll(List.of(id, fields(two).get("id"))));
+        assertTrue(ids(list.get()).containsAll(List.of(id, twoId)));
         assertEquals(fields(one), fields(get.apply(id)));
 
         change.accept(one);
         update.accept(one);
         assertEquals(fields(one), fields(get.apply(id)));
-        assertEquals(fields(two), fields(get.apply((Long) fields(two).get("id"))));
+        assertEquals(fields(two), fields(get.apply(twoId)));
 
         delete.accept(id);
         List<Object> left = ids(list.get());
         assertFalse(left.contains(id));
-        assertTrue(left.contains(fields(two).get("id")));
+        assertTrue(left.contains(twoId));
         assertNull(get.apply(id));
     }
 
