@@ -1,5 +1,6 @@
 package co.edu.lanritia.csw.monitor.championship.master.persistence.entity;
 
+import co.edu.lanritia.csw.monitor.championship.persistence.entity.ChampionShipEntity;
 import co.edu.lanritia.csw.monitor.prize.persistence.entity.PrizeEntity;
 
 import java.io.Serializable;
@@ -36,7 +37,7 @@ public class ChampionShipprizeEntity implements  Serializable{
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "championShipId", referencedColumnName = "id")
     @JoinFetch
-    private PrizeEntity championShipIdEntity;
+    private ChampionShipEntity championShipIdEntity;
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "prizeId", referencedColumnName = "id")
     @JoinFetch

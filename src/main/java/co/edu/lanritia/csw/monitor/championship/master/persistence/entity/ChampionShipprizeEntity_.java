@@ -1,5 +1,6 @@
 package co.edu.lanritia.csw.monitor.championship.master.persistence.entity;
 
+import co.edu.lanritia.csw.monitor.championship.persistence.entity.ChampionShipEntity;
 import co.edu.lanritia.csw.monitor.prize.persistence.entity.PrizeEntity;
 
 import javax.persistence.metamodel.SingularAttribute;
@@ -9,6 +10,6 @@ import javax.persistence.metamodel.StaticMetamodel;
 public class ChampionShipprizeEntity_ {
     public static volatile SingularAttribute<ChampionShipprizeEntity, Long> championShipId;
     public static volatile SingularAttribute<ChampionShipprizeEntity, Long> prizeId;
-    public static volatile SingularAttribute<ChampionShipprizeEntity, PrizeEntity> championShipIdEntity;
+    public static volatile SingularAttribute<ChampionShipprizeEntity, ChampionShipEntity> championShipIdEntity;
     public static volatile SingularAttribute<ChampionShipprizeEntity, PrizeEntity> prizeIdEntity;
 }

@@ -1,5 +1,6 @@
 package co.edu.lanritia.csw.monitor.championship.master.persistence.entity;
 
+import co.edu.lanritia.csw.monitor.championship.persistence.entity.ChampionShipEntity;
 import co.edu.lanritia.csw.monitor.referee.persistence.entity.RefereeEntity;
 
 import java.io.Serializable;
@@ -36,7 +37,7 @@ public class ChampionShiprefereesEntity implements  Serializable{
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "championShipId", referencedColumnName = "id")
     @JoinFetch
-    private RefereeEntity championShipIdEntity;
+    private ChampionShipEntity championShipIdEntity;
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "refereesId", referencedColumnName = "id")
     @JoinFetch
@@ -64,10 +65,10 @@ public class ChampionShiprefereesEntity implements  Serializable{
     public void setRefereesId(Long refereesId) {
         this.refereesId = refereesId;
     }
-    public RefereeEntity getChampionShipIdEntity() {
+    public ChampionShipEntity getChampionShipIdEntity() {
         return championShipIdEntity;
     }
-    public void setChampionShipIdEntity(RefereeEntity championShipIdEntity) {
+    public void setChampionShipIdEntity(ChampionShipEntity championShipIdEntity) {
         this.championShipIdEntity = championShipIdEntity;
     }
     public RefereeEntity getRefereesIdEntity() {

@@ -1,5 +1,6 @@
 package co.edu.lanritia.csw.monitor.member.master.persistence.entity;
 
+import co.edu.lanritia.csw.monitor.member.persistence.entity.MemberEntity;
 import co.edu.lanritia.csw.monitor.sport.persistence.entity.SportEntity;
 
 import java.io.Serializable;
@@ -37,7 +38,7 @@ public class MembersportsEntity implements Serializable
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "memberId", referencedColumnName = "id")
     @JoinFetch
-    private SportEntity memberIdEntity;
+    private MemberEntity memberIdEntity;
     @ManyToOne
     @PrimaryKeyJoinColumn(name = "sportsId", referencedColumnName = "id")
     @JoinFetch
@@ -76,7 +77,7 @@ public class MembersportsEntity implements Serializable
     /**
      * @return the memberIdEntity
      */
-    public SportEntity getMemberIdEntity()
+    public MemberEntity getMemberIdEntity()
     {
         return memberIdEntity;
     }
@@ -84,7 +85,7 @@ public class MembersportsEntity implements Serializable
     /**
      * @param memberIdEntity the memberIdEntity to set
      */
-    public void setMemberIdEntity(SportEntity memberIdEntity)
+    public void setMemberIdEntity(MemberEntity memberIdEntity)
     {
         this.memberIdEntity = memberIdEntity;
     }
