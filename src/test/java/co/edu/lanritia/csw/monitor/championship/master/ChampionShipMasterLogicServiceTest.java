@@ -89,6 +89,12 @@ public class ChampionShipMasterLogicServiceTest {
 
         masters.deleteMasterChampionShip(id);
         assertNull(championShips.getChampionShip(id));
+        for (PrizeDTO prize : after.getListprize()) {
+            assertNull(prizes.getPrize(prize.getId()));
+        }
+        assertNull(records.getRecord(kept.getId()));
+        assertNotNull(referees.getReferee(linked.getId()));
+        assertNotNull(stadiums.getStadium(existing.getId()));
     }
 
     @Test

@@ -24,7 +24,8 @@ import javax.inject.Inject;
 /**
  * Lógica del maestro championShip, paso a paso como la del maestro member: prize y records son del championShip
  * (se crean, actualizan y borran con él, como las addresses de un member); stadiums, referees y secondaryReferees
- * son registros a los que se une (como los relatives y sports de un member).
+ * son registros a los que se une (como los relatives y sports de un member). Al crear el championShip, las listas
+ * "create" crean hijos nuevos y las listas "update" unen hijos que ya existen.
  */
 public abstract class _ChampionShipMasterLogicService implements _IChampionShipMasterLogicService {
 
@@ -118,6 +119,35 @@ public abstract class _ChampionShipMasterLogicService implements _IChampionShipM
     }
 
     public void deleteMasterChampionShip(Long id) {
+        // Borra las filas de unión del championShip, con su prize y sus records; los demás hijos quedan
+        ChampionShipMasterDTO championShip = championShipMasterPersistance.getChampionShip(id);
+        for (PrizeDTO prizeDTO : championShip.getListprize()) {
+            if (prizeDTO != null) {
+                championShipMasterPersistance.deleteChampionShipprizeEntity(prizeDTO.getId(), id);
+                prizePersistance.deletePrize(prizeDTO.getId());
+            }
+        }
+        for (RecordDTO recordDTO : championShip.getListrecords()) {
+            if (recordDTO != null) {
+                championShipMasterPersistance.deleteChampionShiprecordsEntity(recordDTO.getId(), id);
+                recordPersistance.deleteRecord(recordDTO.getId());
+            }
+        }
+        for (StadiumDTO stadiumDTO : championShip.getListstadiums()) {
+            if (stadiumDTO != null) {
+                championShipMasterPersistance.deleteChampionShipstadiumsEntity(stadiumDTO.getId(), id);
+            }
+        }
+        for (RefereeDTO refereeDTO : championShip.getListreferees()) {
+            if (refereeDTO != null) {
+                championShipMasterPersistance.deleteChampionShiprefereesEntity(refereeDTO.getId(), id);
+            }
+        }
+        for (RefereeDTO refereeDTO : championShip.getListsecondaryReferees()) {
+            if (refereeDTO != null) {
+                championShipMasterPersistance.deleteChampionShipsecondaryRefereesEntity(refereeDTO.getId(), id);
+            }
+        }
         championShipPersistance.deleteChampionShip(id);
     }
 
