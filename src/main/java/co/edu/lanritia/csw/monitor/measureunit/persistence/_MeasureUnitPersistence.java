@@ -57,7 +57,7 @@ public abstract class _MeasureUnitPersistence implements _IMeasureUnitPersistenc
     @Override
     public MeasureUnitDTO getMeasureUnit(Long id) {
         return MeasureUnitConverter.entity2PersistenceDTO(
-                (MeasureUnitEntity) entityManager.find(MeasureUnitEntity.class, id));
+                entityManager.find(MeasureUnitEntity.class, id));
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class _MeasureUnitPersistence implements _IMeasureUnitPersistenc
      */
     @Override
     public void deleteMeasureUnit(Long id) {
-        MeasureUnitEntity entity = (MeasureUnitEntity) entityManager.find(MeasureUnitEntity.class, id);
+        MeasureUnitEntity entity = entityManager.find(MeasureUnitEntity.class, id);
         entityManager.remove(entity);
     }
 
@@ -78,7 +78,7 @@ public abstract class _MeasureUnitPersistence implements _IMeasureUnitPersistenc
      */
     @Override
     public void updateMeasureUnit(MeasureUnitDTO detail) {
-         MeasureUnitEntity entity = (MeasureUnitEntity) entityManager.merge(MeasureUnitConverter.persistenceDTO2Entity(detail));
+         MeasureUnitEntity entity = entityManager.merge(MeasureUnitConverter.persistenceDTO2Entity(detail));
         MeasureUnitConverter.entity2PersistenceDTO(entity);
     }
     
