@@ -8,5 +8,5 @@ import javax.persistence.metamodel.StaticMetamodel;
 * NO SE DEBE MODIFICAR ESTA CLASE, LOS CAMBIOS SE DEBEN HACER EN _ChampionShipEntity_
 * ------------------------------------------------------------------------------------
 */
-public class ChampionShipEntity_ extends co.edu.lanritia.csw.monitor.championship.persistence.entity._ChampionShipEntity_ {
+public class ChampionShipEntity_ extends _ChampionShipEntity_ {
 }
